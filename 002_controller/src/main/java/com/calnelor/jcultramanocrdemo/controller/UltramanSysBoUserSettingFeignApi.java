@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * OpenFeign Api
  * </pre>
  */
-@FeignClient(name = "jc-ultraman-ocrdemo")
+@FeignClient(name = "jc-ultraman-ocrdemo", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

@@ -1,0 +1,27 @@
+package com.calnelor.jcultramanocrdemo;
+
+import com.baomidou.mybatisplus.annotation.DbType;
+import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
+import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+
+@SpringBootApplication
+@MapperScan("com.calnelor.jcultramanocrdemo.mapper")
+public class JcUltramanOcrdemoApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(JcUltramanOcrdemoApplication.class, args);
+    }
+
+    /** Without it page() neither limits nor counts. */
+    @Bean
+    public MybatisPlusInterceptor mybatisPlusInterceptor() {
+        MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
+        interceptor.addInnerInterceptor(new PaginationInnerInterceptor(DbType.MARIADB));
+        return interceptor;
+    }
+}
