@@ -65,6 +65,7 @@ public class AnalyzingLogController{
 
     @PatchMapping(value = {"/analyzinglogs/{id}"})
     public XfR patchUpdate(@RequestBody AnalyzingLog analyzingLog,@PathVariable Long id){
+        analyzingLog.setId(id);
         // The stored row is loaded first so the request fields can be merged onto it before it is
         // written back.
         AnalyzingLog upanalyzingLog = analyzingLogServiceImpl.getById(id);

@@ -64,6 +64,7 @@ public class AnalyzingRuleController{
 
     @PatchMapping(value = {"/analyzingrules/{id}"})
     public XfR patchUpdate(@RequestBody AnalyzingRule analyzingRule,@PathVariable Long id){
+        analyzingRule.setId(id);
         // The current rule is read first so the request values can be merged onto it before
         // writing it back.
         AnalyzingRule upanalyzingRule = analyzingRuleServiceImpl.getById(id);

@@ -64,6 +64,7 @@ public class AnalyzingRuleOperateLogController{
 
     @PatchMapping(value = {"/analyzingruleoperatelogs/{id}"})
     public XfR patchUpdate(@RequestBody AnalyzingRuleOperateLog analyzingRuleOperateLog,@PathVariable Long id){
+        analyzingRuleOperateLog.setId(id);
         // The existing log row is read before merging, so fields absent from the request keep
         // their stored values once copyProperties has run.
         AnalyzingRuleOperateLog upanalyzingRuleOperateLog = analyzingRuleOperateLogServiceImpl.getById(id);

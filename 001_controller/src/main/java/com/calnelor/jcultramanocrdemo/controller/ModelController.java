@@ -61,6 +61,7 @@ public class ModelController{
 
     @PatchMapping(value = {"/models/{id}"})
     public XfR patchUpdate(@RequestBody Model model,@PathVariable Long id){
+        model.setId(id);
         // The stored model is loaded so the request values can be merged onto it before it is
         // written back.
         Model upmodel = modelServiceImpl.getById(id);

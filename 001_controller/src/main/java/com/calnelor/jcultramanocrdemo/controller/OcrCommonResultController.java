@@ -63,6 +63,7 @@ public class OcrCommonResultController{
 
     @PatchMapping(value = {"/ocrcommonresults/{id}"})
     public XfR patchUpdate(@RequestBody OcrCommonResult ocrCommonResult,@PathVariable Long id){
+        ocrCommonResult.setId(id);
         // The current row is read first so the request fields can be merged onto it before it is
         // written back.
         OcrCommonResult upocrCommonResult = ocrCommonResultServiceImpl.getById(id);
