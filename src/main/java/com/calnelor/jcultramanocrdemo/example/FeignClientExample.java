@@ -24,7 +24,9 @@ public class FeignClientExample {
     public static void main(String[] args) {
         ConfigurableApplicationContext context = new SpringApplicationBuilder(FeignClientExample.class)
                 .web(WebApplicationType.NONE)
-                .properties("spring.cloud.discovery.client.simple.instances.jc-ultraman-ocrdemo[0].uri=${ocrdemo.url:http://localhost:8080}")
+                .properties("spring.cloud.discovery.client.simple.instances.jc-ultraman-ocrdemo[0].uri=${ocrdemo.url:http://localhost:8080}",
+                        // A caller needs no database, though the service's settings share its classpath.
+                        "spring.autoconfigure.exclude=org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration")
                 .run(args);
         long id = System.currentTimeMillis();
 
